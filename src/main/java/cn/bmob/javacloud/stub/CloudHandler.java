@@ -23,7 +23,7 @@ public abstract class CloudHandler {
 	/**
 	 * 格式化字符串
 	 * @param format 模板
-	 * @params values 参数
+	 * @param values 参数
 	 * @return 格式化后的字符串
 	 */
 	protected static final String fmt(String format,Object...values){
@@ -33,8 +33,8 @@ public abstract class CloudHandler {
 	/**
 	 * 数组拷贝
 	 * @param source 要拷贝的数组
-	 * @params target 拷贝目标数组
-	 * @params length 要拷贝的长度
+	 * @param target 拷贝目标数组
+	 * @param length 要拷贝的长度
 	 */
 	public static final void arraycopy(Object source,int index,Object target, int dest, int length){
 		// The parameter order matches System.arraycopy: source, source index, target, target
